@@ -1,12 +1,12 @@
 // Bukkit stand-in: its main plays the server for the plugin.
 package org.bukkit;
 import ixnorex.*;
-import org.bukkit.block.Block;
+import org.bukkit.block.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.Listener;
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.vehicle.VehicleDestroyEvent;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.*;
+import org.bukkit.event.block.*;
+import org.bukkit.event.vehicle.*;
+import org.bukkit.plugin.java.*;
 public class Server{
 	Listener listener;
 	public Server getPluginManager(){
@@ -21,8 +21,7 @@ public class Server{
 		IxnoRexPlayerListener listener = (IxnoRexPlayerListener) plugin.getServer().listener;
 		for(String name : args){
 			try{
-				EntityType type = EntityType.valueOf(name);
-				listener.onBoatBreak(new VehicleDestroyEvent(new Vehicle(type, new Location(), new World())));
+				listener.onBoatBreak(new VehicleDestroyEvent(new Vehicle(EntityType.valueOf(name), new Location(), new World())));
 			}catch(IllegalArgumentException e){
 				listener.onBlockBreak(new BlockBreakEvent(new Block(Material.valueOf(name), new Location()), new Player(new World())));
 			}

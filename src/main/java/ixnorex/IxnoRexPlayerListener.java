@@ -27,7 +27,7 @@ public class IxnoRexPlayerListener implements Listener{
 
   
     
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event){
         Player player = event.getPlayer();
         Block block = event.getBlock();
@@ -46,7 +46,7 @@ public class IxnoRexPlayerListener implements Listener{
             player.getWorld().dropItemNaturally(block.getLocation(), items);
         }
     }
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
     public void onBoatBreak(VehicleDestroyEvent event){
         Vehicle boat = event.getVehicle();
         if (boat.getType() == EntityType.BOAT){

@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.event;
-public @interface EventHandler{}
+public @interface EventHandler{boolean ignoreCancelled();}
